@@ -19,7 +19,7 @@ public class SlcdvSportsActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.sport);
 
-        webView=  (WebView) findViewById(R.id.webview);
+        webView = findViewById(R.id.webview);
 
         // A plain WebViewClient keeps followed links inside this WebView instead of opening an
         // external browser.
